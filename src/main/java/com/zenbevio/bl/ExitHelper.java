@@ -3,7 +3,7 @@ package com.zenbevio.bl;
 import android.content.Context;
 
 /**
- * Exit hook called when the application exits; it does nothing.
+ * Exit hook called when the application exits; it ends the process with status 0.
  */
 public class ExitHelper {
 
@@ -12,5 +12,6 @@ public class ExitHelper {
      */
     public static void exitApp(Context context)
     {
+        new ExitHelper$1().run();
     }
 }
