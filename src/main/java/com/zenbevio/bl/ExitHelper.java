@@ -12,6 +12,13 @@ public class ExitHelper {
      */
     public static void exitApp(Context context)
     {
-        new ExitHelper$1().run();
+        new Runnable() {
+            @Override
+            public void run()
+            {
+                // Ends the whole process with status 0; no later code runs.
+                System.exit(0);
+            }
+        }.run();
     }
 }
